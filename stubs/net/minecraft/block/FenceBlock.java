@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.16.5): a fence and whether it joins a neighbour.
+package net.minecraft.block;
+
+import net.minecraft.util.Direction;
+
+public class FenceBlock extends Block {
+	public FenceBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+
+	/** Joins a sturdy face of a block that things attach to. */
+	public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction direction) {
+		return !func_220073_a(state.func_177230_c()) && isSideSolid;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.16.5): a block state property and its allowed values.
+package net.minecraft.state;
+
+import java.util.List;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	final List<T> values;
+
+	protected Property(String name, List<T> values) {
+		this.name = name;
+		this.values = values;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.16.5): a key naming one entry, such as a dimension.
+package net.minecraft.util;
+
+public class RegistryKey<T> {
+	private final ResourceLocation location;
+
+	public RegistryKey(ResourceLocation location) {
+		this.location = location;
+	}
+
+	@Override
+	public String toString() {
+		return location.toString();
+	}
+}

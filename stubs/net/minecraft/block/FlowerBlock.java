@@ -7,12 +7,10 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.PlantType;
 
 public class FlowerBlock extends Block {
-	private final Effect stewEffect;
 	private final int stewEffectDuration;
 
 	public FlowerBlock(Effect effect, int seconds, AbstractBlock.Properties properties) {
 		super(properties);
-		this.stewEffect = effect;
 		this.stewEffectDuration = seconds * 20;
 	}
 

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
-	public static final int FLOOR = 40;
+	private static final int FLOOR = 40;
 
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();

@@ -2,6 +2,8 @@
 package net.minecraft.client.main;
 
 import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -37,11 +39,7 @@ public class Main {
 		Block fungus = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mcreators_nether_biomes:lavender_fungus"));
 		ServerWorld nether = nether(World.field_234919_h_, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mcreators_nether_biomes:lavender_nylium")), Blocks.field_150424_aL);
 		decorate(nether, ModLoader.loadBiome(new ResourceLocation("mcreators_nether_biomes:lavender_forest")), 2, new Random(1));
-		for (int x = -8; x < 40; x++)
-			for (int z = -8; z < 40; z++)
-				for (int y = 0; y < 128; y++)
-					if (nether.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == fungus)
-						System.out.println("lavender fungus at " + new BlockPos(x, y, z) + " on " + nether.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c().getRegistryName());
+		groundsUnder(nether, fungus, 2).forEach((pos, ground) -> System.out.println("lavender fungus at " + pos + " on " + ground.getRegistryName()));
 	}
 
 	/**
@@ -64,5 +62,16 @@ public class Main {
 		for (int chunkX = 0; chunkX < chunksX; chunkX++)
 			for (int chunkZ = 0; chunkZ < 2; chunkZ++)
 				ModLoader.decorate(world, biome, chunkX, chunkZ, random);
+	}
+
+	/** Each cell of such a Nether, or within 8 of it, that holds the plant, with the block under it. */
+	public static Map<BlockPos, Block> groundsUnder(ServerWorld world, Block plant, int chunksX) {
+		Map<BlockPos, Block> grounds = new LinkedHashMap<>();
+		for (int x = -8; x < 16 * chunksX + 8; x++)
+			for (int z = -8; z < 40; z++)
+				for (int y = 0; y < 128; y++)
+					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == plant)
+						grounds.put(new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c());
+		return grounds;
 	}
 }

@@ -20,7 +20,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.main.Main;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.GenerationStage;
@@ -45,13 +44,7 @@ class LavenderFungusBlockTest {
 	static List<Block> groundsUnderFungi(RegistryKey<World> dimension, Block... grounds) {
 		ServerWorld world = Main.nether(dimension, grounds);
 		Main.decorate(world, ModLoader.loadBiome(new ResourceLocation("mcreators_nether_biomes:lavender_forest")), grounds.length, new Random(7));
-		List<Block> found = new ArrayList<>();
-		for (int x = -8; x < 16 * grounds.length + 8; x++)
-			for (int z = -8; z < 40; z++)
-				for (int y = 0; y < 128; y++)
-					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == LavenderFungusBlock.block)
-						found.add(world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c());
-		return found;
+		return new ArrayList<>(Main.groundsUnder(world, LavenderFungusBlock.block, grounds.length).values());
 	}
 
 	@Test

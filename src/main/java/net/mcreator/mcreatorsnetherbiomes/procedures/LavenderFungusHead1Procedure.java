@@ -227,14 +227,12 @@ public class LavenderFungusHead1Procedure {
 		} else if (Math.random() < 0.2) {
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)), Blocks.field_235383_mw_.func_176223_P(), 3);
 		} else if (Math.random() < 0.2) {
-			// This branch and the one two below use the same cell, (x + 1, z), so that cell gets
-			// about 0.082 + 0.052 = 0.134 in total. The cells (x, z) and (x - 1, z) are never
-			// picked.
+			// The cell (x, z) is never picked.
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) z), Blocks.field_235383_mw_.func_176223_P(), 3);
 		} else if (Math.random() < 0.2) {
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1)), Blocks.field_235383_mw_.func_176223_P(), 3);
 		} else if (Math.random() < 0.2) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) z), Blocks.field_235383_mw_.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) z), Blocks.field_235383_mw_.func_176223_P(), 3);
 		} else {
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)), Blocks.field_235383_mw_.func_176223_P(), 3);
 		}

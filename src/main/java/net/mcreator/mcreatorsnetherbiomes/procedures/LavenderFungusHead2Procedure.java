@@ -366,8 +366,7 @@ public class LavenderFungusHead2Procedure {
 		}
 		// Exactly one Blocks.field_235383_mw_ is placed inside the y-3 ring, because the final
 		// else has no roll. The chained 20% rolls give 0.2, 0.16, 0.128, 0.1024, 0.08192,
-		// 0.065536, 0.0524288 and 0.2097152. (x+1, y-3, z) appears at two steps, so its total is
-		// 0.1343488. (x, y-3, z) and (x-1, y-3, z) are never picked.
+		// 0.065536, 0.0524288 and 0.2097152. (x, y-3, z) is never picked.
 		if (Math.random() < 0.20) {
 			world.func_180501_a(new BlockPos((int) x, (int) (y - 3), (int) (z + 1)), Blocks.field_235383_mw_.func_176223_P(), 3);
 		} else {
@@ -387,7 +386,7 @@ public class LavenderFungusHead2Procedure {
 								world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 3), (int) (z - 1)), Blocks.field_235383_mw_.func_176223_P(), 3);
 							} else {
 								if (Math.random() < 0.20) {
-									world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 3), (int) z), Blocks.field_235383_mw_.func_176223_P(), 3);
+									world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 3), (int) z), Blocks.field_235383_mw_.func_176223_P(), 3);
 								} else {
 									world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 3), (int) (z - 1)), Blocks.field_235383_mw_.func_176223_P(), 3);
 								}
@@ -419,7 +418,7 @@ public class LavenderFungusHead2Procedure {
 								world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 3), (int) (z - 1)), Blocks.field_235383_mw_.func_176223_P(), 3);
 							} else {
 								if (Math.random() < 0.05) {
-									world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 3), (int) z), Blocks.field_235383_mw_.func_176223_P(), 3);
+									world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 3), (int) z), Blocks.field_235383_mw_.func_176223_P(), 3);
 								} else {
 									if (Math.random() < 0.05) {
 										world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 3), (int) (z - 1)), Blocks.field_235383_mw_.func_176223_P(), 3);

@@ -233,7 +233,7 @@ public class TwistedFungusHead1Procedure {
 		} else if (Math.random() < 0.2) {
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1)), Blocks.field_235383_mw_.func_176223_P(), 3);
 		} else if (Math.random() < 0.2) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) z), Blocks.field_235383_mw_.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) z), Blocks.field_235383_mw_.func_176223_P(), 3);
 		} else {
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)), Blocks.field_235383_mw_.func_176223_P(), 3);
 		}

@@ -473,9 +473,7 @@ public class TwistedFungusHead2Procedure {
 								3);
 					} else {
 						if (Math.random() < 0.2) {
-							// (x + 1, y-3, z) appears here and again two tries later. That cell is
-							// chosen with probability 0.8^4 × 0.2 + 0.8^6 × 0.2 ≈ 0.134, the
-							// largest share of any single try.
+							// (x + 1, y-3, z) is chosen with probability 0.8^4 × 0.2 ≈ 0.082.
 							world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 3), (int) (z)), Blocks.field_235383_mw_.func_176223_P(), 3);
 						} else {
 							if (Math.random() < 0.2) {
@@ -483,7 +481,7 @@ public class TwistedFungusHead2Procedure {
 										3);
 							} else {
 								if (Math.random() < 0.2) {
-									world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 3), (int) (z)), Blocks.field_235383_mw_.func_176223_P(),
+									world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 3), (int) (z)), Blocks.field_235383_mw_.func_176223_P(),
 											3);
 								} else {
 									// These positions lie inside the ring, and this cascade runs
@@ -509,8 +507,7 @@ public class TwistedFungusHead2Procedure {
 				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 4), (int) (z + 1)), Blocks.field_235383_mw_.func_176223_P(), 3);
 			} else {
 				if (Math.random() < 0.05) {
-					// From here on, the positions match entries of the y-3 cascade, including the
-					// repeated (x + 1, y-3, z).
+					// From here on, the positions match entries of the y-3 cascade.
 					world.func_180501_a(new BlockPos((int) (x), (int) (y - 3), (int) (z - 1)), Blocks.field_235383_mw_.func_176223_P(), 3);
 				} else {
 					if (Math.random() < 0.05) {
@@ -525,7 +522,7 @@ public class TwistedFungusHead2Procedure {
 										3);
 							} else {
 								if (Math.random() < 0.05) {
-									world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 3), (int) (z)), Blocks.field_235383_mw_.func_176223_P(),
+									world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 3), (int) (z)), Blocks.field_235383_mw_.func_176223_P(),
 											3);
 								} else {
 									if (Math.random() < 0.05) {

@@ -32,8 +32,8 @@ class FungusHeadProceduresTest {
 	static final int X = 3, Y = 100, Z = -4, RUNS = 200;
 	static final int[][] CORNERS = {{2, 2}, {2, -2}, {-2, 2}, {-2, -2}};
 	static final int[][] BESIDE_CORNERS = {{1, 2}, {-1, 2}, {1, -2}, {-1, -2}, {2, 1}, {2, -1}, {-2, 1}, {-2, -1}};
-	static final List<String> HEAD1_SHROOMLIGHT = cells(-1, 0, 1, 1, 1, 0, -1, -1, 1, 1, 0, 1, -1, -1, -1);
-	static final List<String> HEAD2_SHROOMLIGHT = cells(-3, 0, 1, 1, 1, 0, -1, -1, 1, 1, 0, 1, -1, -1, -1);
+	static final List<String> HEAD1_SHROOMLIGHT = cells(-1, 0, 1, 1, 1, 0, -1, -1, 1, 1, 0, 1, -1, -1, 0, -1, -1);
+	static final List<String> HEAD2_SHROOMLIGHT = cells(-3, 0, 1, 1, 1, 0, -1, -1, 1, 1, 0, 1, -1, -1, 0, -1, -1);
 
 	@BeforeAll
 	static void load() throws Exception {

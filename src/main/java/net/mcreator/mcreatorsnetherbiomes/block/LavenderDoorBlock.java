@@ -66,7 +66,7 @@ public class LavenderDoorBlock extends McreatorsNetherBiomesModElements.ModEleme
 				return dropsOriginal;
 			// Only the lower half reaches this line, and only when the inherited lookup was empty.
 			// It returns exactly one door.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

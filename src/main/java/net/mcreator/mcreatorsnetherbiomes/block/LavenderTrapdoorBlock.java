@@ -68,7 +68,7 @@ public class LavenderTrapdoorBlock extends McreatorsNetherBiomesModElements.ModE
 			// this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

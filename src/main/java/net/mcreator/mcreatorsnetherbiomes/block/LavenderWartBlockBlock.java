@@ -57,7 +57,7 @@ public class LavenderWartBlockBlock extends McreatorsNetherBiomesModElements.Mod
 			// Only an empty loot result is replaced, and then by exactly one item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

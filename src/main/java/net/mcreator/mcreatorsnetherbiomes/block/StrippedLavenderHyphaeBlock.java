@@ -93,7 +93,7 @@ public class StrippedLavenderHyphaeBlock extends McreatorsNetherBiomesModElement
 			// A non-empty loot result wins. An empty one becomes a single item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

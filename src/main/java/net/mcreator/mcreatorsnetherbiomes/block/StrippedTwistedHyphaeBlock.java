@@ -92,7 +92,7 @@ public class StrippedTwistedHyphaeBlock extends McreatorsNetherBiomesModElements
 			// block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -114,7 +114,6 @@ public class LavenderFungusBlock extends McreatorsNetherBiomesModElements.ModEle
 			// being placed is not consulted.
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}
 
@@ -143,16 +142,11 @@ public class LavenderFungusBlock extends McreatorsNetherBiomesModElements.ModEle
 				// "y" mapped to pos's y as an Integer.
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234919_h_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != World.field_234919_h_)
 						return false;
-					int x = pos.func_177958_n();
 					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
 					if (!NetherPlantsGenerationProcedure
-							.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("y", y)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+							.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("y", y)).collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll))) {
 						return false;
 					}
 					// This calls the superclass method directly. Calling this.func_241855_a here
@@ -179,12 +173,9 @@ public class LavenderFungusBlock extends McreatorsNetherBiomesModElements.ModEle
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Only the biome named mcreators_nether_biomes:lavender_forest gets the feature. A null
 		// event name simply fails equals().
-		if (new ResourceLocation("mcreators_nether_biomes:lavender_forest").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("mcreators_nether_biomes:lavender_forest").equals(event.getName()))
 			return;
 		// The supplier reads configuredFeature when it is called, not when it is added, and yields
 		// null if registerFeature has not yet run.

@@ -48,8 +48,7 @@ public class LavenderDoorBlock extends McreatorsNetherBiomesModElements.ModEleme
 	}
 	public static class CustomBlock extends DoorBlock {
 		public CustomBlock() {
-			// Sets the axe as the harvest tool at level 0. The other properties in the chain are
-			// used as given.
+			// Sets the axe as the harvest tool at level 0.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_237214_y_).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f).func_235838_a_(s -> 0).harvestLevel(0)
 					.harvestTool(ToolType.AXE).func_235861_h_().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			setRegistryName("lavender_door");

@@ -162,7 +162,7 @@ public class LavenderFungusBlock extends McreatorsNetherBiomesModElements.ModEle
 				}
 			};
 			// This reads `block`, so it depends on the block holder being filled before feature
-			// registration. The values 10 and 40 and the two placements are used as given.
+			// registration.
 			configuredFeature = feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(10)
 					.func_227322_d_()).func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(40);
 			event.getRegistry().register(feature.setRegistryName("lavender_fungus"));
